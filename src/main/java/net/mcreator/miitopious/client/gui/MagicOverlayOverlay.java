@@ -1,0 +1,51 @@
+package net.mcreator.miitopious.client.gui;
+
+import net.mcreator.miitopious.network.MiitopiousModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class MagicOverlayOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.NORMAL
+   )
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Only the ALL element is handled, so the mana text is drawn once per overlay pass, before
+      // the vanilla HUD because this is the Pre event.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         int w = event.getWindow().m_85445_();
+         int h = event.getWindow().m_85446_();
+         // The text is anchored to the centre of the scaled window, so it follows resizing. For
+         // example, a 480x270 window puts it at (51, 236).
+         int posX = w / 2;
+         int posY = h / 2;
+         Level _world = null;
+         double _x = 0.0D;
+         double _y = 0.0D;
+         double _z = 0.0D;
+         // The player can be null, so the position reads below are guarded.
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+
+         // Draws the player's current mana as a whole number on the HUD
+         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int)((MiitopiousModVariables.PlayerVariables)entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana, posX - 189, posY + 101, -14249290);
+      }
+
+   }
+}

@@ -1,0 +1,21 @@
+package net.mcreator.miitopious.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PartyCakeItem extends Item {
+	public PartyCakeItem() {
+		// Stacks to only 6. Restores 8 hunger and 8 × 0.8 × 2 = 12.8 saturation.
+		super(new Item.Properties().m_41487_(6).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+	}
+
+	/**
+	 * Takes 36 ticks to eat.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 36;
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.miitopious.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.miitopious.init.MiitopiousModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Shop action: each slot holding at least 25 of the payment item buys one BAT_CHARM_CHESTPLATE.
+ */
+public class BuyBatCharmProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
+		// An entity lacking the item handler capability leaves the reference empty, so nothing is
+		// bought.
+		if (_iitemhandlerref.get() != null) {
+			// Every slot is tested separately; several qualifying stacks can mean several
+			// purchases.
+			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+				if ((itemstackiterator.m_41720_() == Items.f_42616_) && (itemstackiterator.m_41613_() >= 25)) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(Items.f_42616_);
+						// Keep this 25 equal to the threshold above so the charge matches the
+						// check.
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+					}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(MiitopiousModItems.BAT_CHARM_CHESTPLATE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						// giveItemToPlayer drops the overflow when the inventory is full.
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					// Remaining trade advancement criteria are granted only while it is
+					// unfinished.
+					if (entity instanceof ServerPlayer _player && (!(_player.m_9236_() instanceof ServerLevel) || !_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/trade"))).m_8193_())) {
+						if (entity instanceof ServerPlayer _serverPlayer) {
+							Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/trade"));
+							AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
+							if (!_ap.m_8193_()) {
+								for (String criteria : _ap.m_8219_())
+									_serverPlayer.m_8960_().m_135988_(_adv, criteria);
+							}
+						}
+					}
+				} else if ((itemstackiterator.m_41720_() == Items.f_42616_) && (itemstackiterator.m_41613_() < 25)) {
+					// Reached by any slot with 1 to 24 of the item, regardless of other slots.
+					if (entity instanceof Player _player)
+						_player.m_6915_();
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§cNot enough emeralds!"), false);
+				}
+			}
+		}
+	}
+}
