@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> m_8219_() {
+		return Set.copyOf(remaining);
+	}
+
+	public boolean m_8196_(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package net.minecraft.client;
+
+import net.minecraft.stats.RecipeBook;
+
+public class ClientRecipeBook extends RecipeBook {
+}

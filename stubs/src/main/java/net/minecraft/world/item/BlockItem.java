@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

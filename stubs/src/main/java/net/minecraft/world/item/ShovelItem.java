@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	private final float attackDamage;
+
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_40638_() {
+		return attackDamage;
+	}
+}

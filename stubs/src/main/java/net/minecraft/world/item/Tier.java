@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}
