@@ -1,44 +1,40 @@
 package net.mcreator.miitopious;
 
-import net.mcreator.miitopious.item.ElvenPotionItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
+import net.mcreator.miitopious.init.MiitopiousModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Registers one brewing recipe when the common setup event runs. The base-class number is passed
- * through unchanged.
+ * Registers one brewing recipe when the common setup event runs.
  */
-@MiitopiousModElements.ModElement.Tag
-public class ElvenPotionRecipeBrewingRecipe extends MiitopiousModElements.ModElement {
-
-	public ElvenPotionRecipeBrewingRecipe(MiitopiousModElements instance) {
-		super(instance, 284);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ElvenPotionRecipeBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe()));
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		@Override
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
+			Item inputItem = input.m_41720_();
 			// Accepts only the three listed potion item kinds, and only when they hold the one
 			// listed potion type. Both conditions must hold.
-			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+			return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == Potions.f_43602_;
 		}
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == Items.field_185166_h;
+			return ingredient.m_41720_() == Items.f_42737_;
 		}
 
 		@Override
@@ -47,9 +43,9 @@ public class ElvenPotionRecipeBrewingRecipe extends MiitopiousModElements.ModEle
 			// brewing registry treats as no match. The result is always a new single item, and
 			// nothing is carried over from the input stack.
 			if (isInput(input) && isIngredient(ingredient)) {
-				return new ItemStack(ElvenPotionItem.block);
+				return new ItemStack(MiitopiousModItems.ELVEN_POTION.get());
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.f_41583_;
 		}
 	}
 }

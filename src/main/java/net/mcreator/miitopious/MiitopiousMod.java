@@ -10,9 +10,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.miitopious.configuration.MiitopiousConfigConfiguration;
+import net.mcreator.miitopious.init.MiitopiousModEnchantments;
+import net.mcreator.miitopious.init.MiitopiousModEntities;
+import net.mcreator.miitopious.init.MiitopiousModItems;
+import net.mcreator.miitopious.init.MiitopiousModMenus;
 import net.mcreator.miitopious.init.MiitopiousModMobEffects;
 import net.mcreator.miitopious.init.MiitopiousModPotions;
 import net.mcreator.miitopious.init.MiitopiousModSounds;
+import net.mcreator.miitopious.init.MiitopiousModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,8 +40,13 @@ public class MiitopiousMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiitopiousModSounds.REGISTRY.register(bus);
+		MiitopiousModItems.REGISTRY.register(bus);
+		MiitopiousModEntities.REGISTRY.register(bus);
+		MiitopiousModTabs.REGISTRY.register(bus);
+		MiitopiousModEnchantments.REGISTRY.register(bus);
 		MiitopiousModMobEffects.REGISTRY.register(bus);
 		MiitopiousModPotions.REGISTRY.register(bus);
+		MiitopiousModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MiitopiousConfigConfiguration.SPEC, "miitopious_config.toml");
 	}
 

@@ -140,6 +140,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
+		return m_20252_(1.0F);
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
 		float f = xRot * ((float) Math.PI / 180F);
 		float g = -yRot * ((float) Math.PI / 180F);
 		float h = Mth.m_14089_(g);
@@ -151,6 +155,10 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_20192_() {
 		return type.m_20679_() * 0.85F;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
 	}
 
 	public Vec3 m_20299_(float partialTicks) {

@@ -118,6 +118,10 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Tells the clients to show the held item breaking; nothing is shown here. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	public InteractionHand m_7655_() {
 		return usedItemHand;
 	}
@@ -208,6 +212,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7023_(Vec3 travelVector) {
+	}
+
+	protected void m_6138_() {
 	}
 
 	public boolean m_6109_() {

@@ -26,7 +26,7 @@ public class Inventory implements Container {
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)
-				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
+				if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
 					return true;
 		return false;
 	}

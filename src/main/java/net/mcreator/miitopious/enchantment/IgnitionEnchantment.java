@@ -1,0 +1,48 @@
+package net.mcreator.miitopious.enchantment;
+
+import java.util.List;
+
+import net.mcreator.miitopious.init.MiitopiousModEnchantments;
+import net.mcreator.miitopious.init.MiitopiousModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+public class IgnitionEnchantment extends Enchantment {
+
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_ignition",
+            item -> {
+                return Ingredient.m_43927_(new ItemStack[]{
+                        new ItemStack((ItemLike) MiitopiousModItems.MAGIC_WAND.get()),
+                        new ItemStack((ItemLike) MiitopiousModItems.BROOMSTICK.get())
+                }).test(new ItemStack(item));
+            });
+
+    public IgnitionEnchantment() {
+        super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{
+                EquipmentSlot.MAINHAND
+        });
+    }
+
+    public int m_6183_(int level) {
+        return 1 + level * 10;
+    }
+
+    public int m_6175_(int level) {
+        return 6 + level * 10;
+    }
+
+    @Override
+    protected boolean m_5975_(Enchantment enchantment) {
+        return super.m_5975_(enchantment) && !List.of(
+                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
+                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
+                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
+                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
+                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
+                (Enchantment) MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
+    }
+}

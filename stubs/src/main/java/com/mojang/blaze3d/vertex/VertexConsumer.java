@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

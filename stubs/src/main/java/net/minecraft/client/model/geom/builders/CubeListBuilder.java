@@ -1,0 +1,27 @@
+// Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+	private int xTexOffs;
+	private int yTexOffs;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		this.xTexOffs = xTexOffs;
+		this.yTexOffs = yTexOffs;
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow));
+		return this;
+	}
+}
