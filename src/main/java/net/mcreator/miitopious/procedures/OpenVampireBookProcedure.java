@@ -7,7 +7,6 @@ import net.mcreator.miitopious.world.inventory.VampireGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -32,12 +31,12 @@ public class OpenVampireBookProcedure {
          if (((MiitopiousModVariables.PlayerVariables)entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Vampire == 0.0D && entity instanceof ServerPlayer) {
             ServerPlayer _ent = (ServerPlayer)entity;
             // The coordinates are floored into a block position. For example, z = 3.7 becomes 3.
-            BlockPos _bpos = new BlockPos(x, y, z);
+            BlockPos _bpos = BlockPos.m_274561_(x, y, z);
             // The same position is passed as extra data, so the client-side menu is built with the
             // position written into the buffer here.
-            NetworkHooks.openGui(_ent, new MenuProvider() {
+            NetworkHooks.openScreen(_ent, new MenuProvider() {
                public Component m_5446_() {
-                  return new TextComponent("VampireGui");
+                  return Component.m_237113_("VampireGui");
                }
 
                public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
