@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 
 /**
  * The host's layer definitions: vanilla's player layers (a plain humanoid mesh) and those given to
@@ -20,9 +18,9 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	static {
-		register(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(humanoid(0.0F), 64, 64));
-		register(ModelLayers.f_171164_, () -> LayerDefinition.m_171565_(humanoid(0.5F), 64, 32));
-		register(ModelLayers.f_171165_, () -> LayerDefinition.m_171565_(humanoid(1.0F), 64, 32));
+		register(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(humanoid(), 64, 64));
+		register(ModelLayers.f_171164_, () -> LayerDefinition.m_171565_(humanoid(), 64, 32));
+		register(ModelLayers.f_171165_, () -> LayerDefinition.m_171565_(humanoid(), 64, 32));
 	}
 
 	public EntityModelSet() {
@@ -45,17 +43,11 @@ public class EntityModelSet {
 		return definition.m_171564_();
 	}
 
-	private static MeshDefinition humanoid(float grow) {
+	/** The seven humanoid parts of vanilla's player layers, as plain parts without boxes. */
+	private static MeshDefinition humanoid() {
 		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		CubeDeformation deformation = new CubeDeformation(grow);
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(grow + 0.5F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+		for (String part : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return mesh;
 	}
 }
