@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,10 +15,10 @@ public class MagicOverlayOverlay {
    @SubscribeEvent(
       priority = EventPriority.NORMAL
    )
-   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-      // Only the ALL element is handled, so the mana text is drawn once per overlay pass, before
-      // the vanilla HUD because this is the Pre event.
-      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+   public static void eventHandler(RenderGuiEvent.Pre event) {
+      // The mana text is drawn once per HUD pass, before the vanilla HUD because this is the Pre
+      // event.
+      {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
          // The text is anchored to the centre of the scaled window, so it follows resizing. For
@@ -29,22 +29,21 @@ public class MagicOverlayOverlay {
          double _x = 0.0D;
          double _y = 0.0D;
          double _z = 0.0D;
-         // The player can be null, so the position reads below are guarded.
+         // The player can be null, so the reads and the drawing below are guarded.
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _world = entity.f_19853_;
+            _world = entity.m_9236_();
             _x = entity.m_20185_();
             _y = entity.m_20186_();
             _z = entity.m_20189_();
+            // Draws the player's current mana as a whole number on the HUD
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "" + (int)((MiitopiousModVariables.PlayerVariables)entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana, posX - 189, posY + 101, -14249290, false);
          }
 
          Level world = _world;
          double x = _x;
          double y = _y;
          double z = _z;
-
-         // Draws the player's current mana as a whole number on the HUD
-         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int)((MiitopiousModVariables.PlayerVariables)entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana, posX - 189, posY + 101, -14249290);
       }
 
    }
