@@ -1,6 +1,5 @@
 package net.mcreator.miitopious.entity;
 
-import net.mcreator.miitopious.init.MiitopiousModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;

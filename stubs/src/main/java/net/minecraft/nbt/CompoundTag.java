@@ -24,14 +24,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b && b != 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -36,10 +35,6 @@ public class ServerPlayer extends Player {
 		for (ResourceLocation recipe : recipes)
 			recipeBook.m_12702_(recipe);
 		return recipes.length;
-	}
-
-	public boolean m_143403_(GameType gameMode) {
-		return f_8941_.m_143473_(gameMode);
 	}
 
 	public int nextContainerCounter() {

@@ -8,15 +8,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	@Nullable
-	private final Entity causingEntity;
-	@Nullable
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
@@ -29,19 +23,5 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
 	}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft/Forge 1.20.1 so this mod can run here; not the real game.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,15 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -128,10 +118,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -48,29 +47,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	public boolean m_7327_(Entity target) {

@@ -9,14 +9,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 	private final boolean canAlwaysEat;
 	private final List<Effect> effects;
 
 	private FoodProperties(Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturationModifier = b.saturationModifier;
-		this.meat = b.meat;
 		this.canAlwaysEat = b.canAlwaysEat;
 		this.effects = List.copyOf(b.effects);
 	}
@@ -27,10 +25,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return meat;
 	}
 
 	public boolean m_38747_() {

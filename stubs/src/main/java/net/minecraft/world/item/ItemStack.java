@@ -121,20 +121,12 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	@Nullable

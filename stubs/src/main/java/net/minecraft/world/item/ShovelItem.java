@@ -2,14 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-	private final float attackDamage;
-
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40638_() {
-		return attackDamage;
 	}
 }

@@ -66,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public GameRules m_46469_() {
 		return gameRules;
 	}
@@ -157,10 +153,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, source));
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, x, y, z, source));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

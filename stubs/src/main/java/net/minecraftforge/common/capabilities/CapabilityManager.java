@@ -16,7 +16,7 @@ public class CapabilityManager {
 
 	static void register(Class<?> type) {
 		synchronized (PROVIDERS) {
-			PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
+			PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new);
 		}
 	}
 }

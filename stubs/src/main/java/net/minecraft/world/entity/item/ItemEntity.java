@@ -24,15 +24,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 }

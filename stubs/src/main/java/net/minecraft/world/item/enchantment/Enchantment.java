@@ -5,18 +5,12 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public int m_6586_() {
@@ -35,14 +29,9 @@ public abstract class Enchantment {
 		return this != other;
 	}
 
-	public final boolean m_44695_(Enchantment other) {
-		return m_5975_(other) && other.m_5975_(this);
-	}
-
 	public boolean m_6081_(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
 	}
-
 
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
