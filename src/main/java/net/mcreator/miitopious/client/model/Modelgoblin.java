@@ -83,11 +83,6 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The ears get exactly the head's yaw and pitch rather than any motion of their own.
-		this.right_ear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.right_ear.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.left_ear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.left_ear.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

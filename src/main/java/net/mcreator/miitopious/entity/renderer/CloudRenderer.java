@@ -84,12 +84,8 @@ public class CloudRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are converted to radians, so a yaw of 90 gives about 1.571. The children
 			// also inherit the rotation set on cumulus.
-			this.cloud_left.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cloud_left.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.cumulus.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cumulus.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cloud_right.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cloud_right.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -112,8 +112,8 @@ public class GoblinRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Degrees are converted to radians, so a yaw of 45 gives about 0.785. The ears also
-			// get this on top of the head's rotation.
+			// Degrees are converted to radians, so a yaw of 45 gives about 0.785. The ears turn
+			// with the head as its children.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use cos(limbSwing) with opposite signs, so they swing out of step. If
@@ -124,10 +124,6 @@ public class GoblinRenderer {
 			this.right_arm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662f) + (float) Math.PI) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.right_ear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.right_ear.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.left_ear.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.left_ear.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
