@@ -101,9 +101,9 @@ class JobsTest {
 		chef.m_6469_(chef.m_269291_().m_269264_(), 1000);
 		chef = server.respawn(chef);
 		assertEquals(MiitopiousModItems.CHEF_HELMET.get(), chef.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertTrue(chef.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertEquals(MiitopiousModItems.CHEF_BOOTS.get(), chef.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertTrue(chef.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.FRYING_PAN.get())));
-		assertTrue(commands(server, chef).contains("attribute @p minecraft:generic.max_health base set 26"));
+		assertTrue(commands(server, chef).contains("attribute @p minecraft:generic.max_health base set 22"));
 		assertTrue(chef.m_8952_().m_12711_(new ResourceLocation("miitopious:nonstick_frying_pan")));
 
 		ServerPlayer mage = server.login("Wizard");
@@ -189,5 +189,17 @@ class JobsTest {
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/trade"))).m_8193_());
 		press(SageStoreGuiMenu.guistate, "button_bat_charm");
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.BAT_CHARM_CHESTPLATE.get())));
+
+		Object[][] offers = {{"button_elven_charm", Items.f_42616_, 25, MiitopiousModItems.ELVEN_CHARM.get()}, {"button_emerald", Items.f_42417_, 2, Items.f_42616_},
+				{"button_golden_apple", Items.f_42415_, 3, Items.f_42436_}, {"button_totem", Items.f_42417_, 20, Items.f_42747_}};
+		for (Object[] offer : offers) {
+			player.m_150109_().m_6211_();
+			player.m_150109_().m_6836_(0, new ItemStack((Item) offer[1]));
+			player.m_150109_().m_6836_(1, new ItemStack((Item) offer[1], (int) offer[2]));
+			server.interact(player, sage, InteractionHand.MAIN_HAND);
+			press(SageStoreGuiMenu.guistate, (String) offer[0]);
+			assertTrue(player.m_150109_().m_36063_(new ItemStack((Item) offer[3])), (String) offer[0]);
+			assertInstanceOf(SageStoreGuiScreen.class, Minecraft.m_91087_().f_91080_, (String) offer[0]);
+		}
 	}
 }

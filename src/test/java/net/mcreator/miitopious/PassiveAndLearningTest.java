@@ -60,7 +60,7 @@ class PassiveAndLearningTest {
 		assertEquals(10, vampire.m_21223_());
 		Host.vars(vampire).Vampire = 1;
 		server.m_129783_().m_8615_(17999);
-		Host.tick(server, 1);
+		Host.tick(server, 180);
 		assertEquals(13, vampire.m_21223_());
 	}
 

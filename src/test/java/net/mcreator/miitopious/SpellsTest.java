@@ -114,6 +114,11 @@ class SpellsTest {
 		server.useItem(elf, InteractionHand.MAIN_HAND);
 		assertEquals(2, Host.vars(elf).Mana);
 		assertEquals("Not enough MP!", lastMessage(elf));
+		elf.messages.clear();
+		hold(elf, Items.f_42410_);
+		server.useItem(elf, InteractionHand.MAIN_HAND);
+		server.interact(elf, friend, InteractionHand.MAIN_HAND);
+		assertTrue(elf.messages.isEmpty());
 	}
 
 	@Test
@@ -124,12 +129,14 @@ class SpellsTest {
 		Host.vars(chef).Chef = 1;
 		boolean served = false, missed = false;
 		for (int i = 0; i < 200 && !(served && missed); i++) {
-			Host.vars(chef).Mana = 60;
+			Host.vars(chef).Mana = 30;
+			chef.messages.clear();
 			hold(chef, MiitopiousModItems.FRYING_PAN.get());
 			Zombie zombie = EntityType.f_20501_.m_20615_(level);
 			level.m_7967_(zombie);
 			server.interact(chef, zombie, InteractionHand.MAIN_HAND);
-			assertEquals(10, Host.vars(chef).Mana);
+			assertEquals(5, Host.vars(chef).Mana);
+			assertFalse(lastMessage(chef).contains("Not enough MP"));
 			boolean ham = level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MiitopiousModItems.GOBLIN_HAM.get());
 			assertEquals(ham, !zombie.m_6084_());
 			served |= ham;
@@ -145,12 +152,12 @@ class SpellsTest {
 		Creeper creeper = EntityType.f_20558_.m_20615_(level);
 		level.m_7967_(creeper);
 		server.interact(chef, creeper, InteractionHand.MAIN_HAND);
-		assertEquals(10, Host.vars(chef).Mana);
+		assertEquals(35, Host.vars(chef).Mana);
 
-		Host.vars(chef).Mana = 20;
+		Host.vars(chef).Mana = 24;
 		chef.messages.clear();
 		assertEquals(InteractionResult.PASS, server.interact(chef, EntityType.f_20501_.m_20615_(level), InteractionHand.MAIN_HAND));
-		assertEquals(20, Host.vars(chef).Mana);
+		assertEquals(24, Host.vars(chef).Mana);
 		assertEquals("§cNot enough MP!", lastMessage(chef));
 	}
 }

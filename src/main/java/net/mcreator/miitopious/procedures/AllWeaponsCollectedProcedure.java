@@ -46,7 +46,7 @@ public class AllWeaponsCollectedProcedure {
 			return;
 		// The fourteen-item inventory scan runs only when the counter is a multiple of 100, e.g.
 		// 0, 100, 200; items collected in between are noticed at the next multiple.
-		if (world.m_8044_() % 100 == 0) {
+		if (world.m_6106_().m_6793_() % 100 == 0) {
 			// Every item must be present; the chain stops at the first missing one, and a
 			// non-player entity fails here.
 			if ((entity instanceof Player _plrCldItem_1
@@ -136,7 +136,7 @@ public class AllWeaponsCollectedProcedure {
 		}
 		// Independent of the block above; at multiples of 100 both run, since 100 is also a
 		// multiple of 20.
-		if (world.m_8044_() % 20 == 0) {
+		if (world.m_6106_().m_6793_() % 20 == 0) {
 			// The bound is inclusive: 100 qualifies, 99 does not; non-players read as 0 and never
 			// qualify.
 			if ((entity instanceof Player _plrLevCldItem_1 ? _plrLevCldItem_1.f_36078_ : 0) >= 100) {

@@ -29,6 +29,8 @@ public class BuyBananaProcedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		// Without an item handler capability the reference stays empty and nothing happens.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42587_ && _stk.m_41613_() >= 5);
 			// Slots are judged one by one, so each separate stack meeting the price can trigger
 			// its own purchase.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
@@ -57,9 +59,8 @@ public class BuyBananaProcedure {
 									_serverPlayer.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42587_) && (itemstackiterator.m_41613_() < 5)) {
-					// Any slot with 1 to 4 of the item lands here, even if another slot already
-					// paid.
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42587_) && (itemstackiterator.m_41613_() < 5)) {
+					// Any slot with 1 to 4 of the item lands here when no slot holds the price.
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

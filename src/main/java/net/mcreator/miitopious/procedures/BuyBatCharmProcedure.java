@@ -30,6 +30,8 @@ public class BuyBatCharmProcedure {
 		// An entity lacking the item handler capability leaves the reference empty, so nothing is
 		// bought.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42616_ && _stk.m_41613_() >= 25);
 			// Every slot is tested separately; several qualifying stacks can mean several
 			// purchases.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
@@ -59,8 +61,8 @@ public class BuyBatCharmProcedure {
 							}
 						}
 					}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42616_) && (itemstackiterator.m_41613_() < 25)) {
-					// Reached by any slot with 1 to 24 of the item, regardless of other slots.
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42616_) && (itemstackiterator.m_41613_() < 25)) {
+					// Reached by any slot with 1 to 24 of the item when no slot holds the price.
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -30,6 +30,8 @@ public class BuyCandyProcedure {
 		// No item handler capability means the reference stays empty and the procedure does
 		// nothing.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42587_ && _stk.m_41613_() >= 5);
 			// The check runs per slot, so more than one stack can each pay for a candy.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -56,9 +58,8 @@ public class BuyCandyProcedure {
 									_serverPlayer.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42587_) && (itemstackiterator.m_41613_() < 5)) {
-					// Any slot holding 1 to 4 of the item triggers this, even after a successful
-					// purchase elsewhere.
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42587_) && (itemstackiterator.m_41613_() < 5)) {
+					// Any slot holding 1 to 4 of the item triggers this when no slot holds the price.
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

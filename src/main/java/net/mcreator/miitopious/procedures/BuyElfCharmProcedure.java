@@ -30,6 +30,8 @@ public class BuyElfCharmProcedure {
 		// Entities without the item handler capability leave the reference empty, so the loop is
 		// skipped.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42616_ && _stk.m_41613_() >= 25);
 			// Slots are checked independently, so multiple qualifying stacks can buy multiple
 			// charms.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
@@ -58,8 +60,8 @@ public class BuyElfCharmProcedure {
 							}
 						}
 					}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42616_) && (itemstackiterator.m_41613_() < 25)) {
-					// Runs for any slot with 1 to 24 of the item, independent of other slots.
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42616_) && (itemstackiterator.m_41613_() < 25)) {
+					// Runs for any slot with 1 to 24 of the item when no slot holds the price.
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -28,6 +28,8 @@ public class BuyEmeraldProcedure {
 		entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 		// With no item handler capability the reference stays empty and nothing is bought.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42417_ && _stk.m_41613_() >= 2);
 			// Each slot is judged alone, so separate stacks of 2 or more can each make a purchase.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -53,7 +55,7 @@ public class BuyEmeraldProcedure {
 									_serverPlayer.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42417_) && (itemstackiterator.m_41613_() < 2)) {
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42417_) && (itemstackiterator.m_41613_() < 2)) {
 					// A slot holding exactly 1 of the item reaches this branch.
 					if (entity instanceof Player _player)
 						_player.m_6915_();

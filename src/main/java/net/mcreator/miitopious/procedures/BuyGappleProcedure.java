@@ -29,6 +29,8 @@ public class BuyGappleProcedure {
 		// Missing item handler capability leaves the reference empty, so the procedure ends
 		// silently.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42415_ && _stk.m_41613_() >= 3);
 			// Slots are tested one at a time; several stacks of 3 or more can each pay.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 				ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
@@ -55,8 +57,8 @@ public class BuyGappleProcedure {
 									_serverPlayer.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42415_) && (itemstackiterator.m_41613_() < 3)) {
-					// Any slot with 1 or 2 of the item lands here, whatever other slots hold.
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42415_) && (itemstackiterator.m_41613_() < 3)) {
+					// Any slot with 1 or 2 of the item lands here when no slot holds the price.
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

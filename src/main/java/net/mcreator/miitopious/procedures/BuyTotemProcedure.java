@@ -29,6 +29,8 @@ public class BuyTotemProcedure {
 		// An entity without the item handler capability leaves the reference empty; nothing
 		// happens.
 		if (_iitemhandlerref.get() != null) {
+			// Judged before anything is paid, so a short stack shows the error only when no slot can pay.
+			boolean _canPay = entity instanceof Player _plr && _plr.m_150109_().m_216874_(_stk -> _stk.m_41720_() == Items.f_42417_ && _stk.m_41613_() >= 20);
 			// Each slot is checked separately, so more than one qualifying stack can buy more than
 			// once.
 			for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
@@ -56,9 +58,8 @@ public class BuyTotemProcedure {
 									_serverPlayer.m_8960_().m_135988_(_adv, criteria);
 							}
 						}
-				} else if ((itemstackiterator.m_41720_() == Items.f_42417_) && (itemstackiterator.m_41613_() < 20)) {
-					// Reached by any slot with 1 to 19 of the item, even if another slot already
-					// paid.
+				} else if (!_canPay && (itemstackiterator.m_41720_() == Items.f_42417_) && (itemstackiterator.m_41613_() < 20)) {
+					// Reached by any slot with 1 to 19 of the item when no slot holds the price.
 					if (entity instanceof Player _player)
 						_player.m_6915_();
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

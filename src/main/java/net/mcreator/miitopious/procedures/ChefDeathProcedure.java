@@ -43,9 +43,8 @@ public class ChefDeathProcedure {
 		// on its default Chef value.
 		if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1) {
-			// This is an else-if chain, unlike the Cat and Cleric procedures, so each respawn
-			// fills only the first empty slot in head, chest, legs, feet order. For example, with
-			// a helmet worn and chest and legs empty, only the chestplate is given.
+			// Each slot is checked on its own and filled only if empty, as in the Cat and Cleric
+			// procedures.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 					.m_41720_()) {
 				{
@@ -58,7 +57,8 @@ public class ChefDeathProcedure {
 					} else if (_ent instanceof LivingEntity _entGetArmor)
 						_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CHEF_HELMET.get()));
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 					.m_41720_()) {
 				{
 					Entity _ent = entity;
@@ -68,7 +68,8 @@ public class ChefDeathProcedure {
 					} else if (_ent instanceof LivingEntity _entGetArmor)
 						_entGetArmor.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CHEF_CHESTPLATE.get()));
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 					.m_41720_()) {
 				{
 					Entity _ent = entity;
@@ -78,7 +79,8 @@ public class ChefDeathProcedure {
 					} else if (_ent instanceof LivingEntity _entGetArmor)
 						_entGetArmor.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.CHEF_LEGGINGS.get()));
 				}
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
+			}
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
 					.m_41720_()) {
 				{
 					Entity _ent = entity;
@@ -90,15 +92,14 @@ public class ChefDeathProcedure {
 				}
 			}
 			{
-				// Chef gets max health 26 here, while ChefButtonProcedure sets 22 on selection.
-				// Armor is 3 in both.
+				// Max health 22 and armor 3, as ChefButtonProcedure sets on selection.
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 									_ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
 									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"attribute @p minecraft:generic.max_health base set 26");
+							"attribute @p minecraft:generic.max_health base set 22");
 			}
 			{
 				Entity _ent = entity;

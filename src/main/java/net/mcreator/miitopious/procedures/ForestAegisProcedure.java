@@ -68,10 +68,11 @@ public class ForestAegisProcedure {
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1400);
 		} else if ((((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42411_)) : false)
 				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42717_)) : false))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42412_
 				&& ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Elf == 1
 						&& (entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana <= 2))) {
-			// Cancelling is preferred. DENY is only used when the event cannot be cancelled. The
-			// low-mana branch does not check the held item, so any right-clicked item is blocked.
+			// Cancelling is preferred. DENY is only used when the event cannot be cancelled. Only
+			// the spell item is blocked.
 			if ((event != null && event.isCancelable())) {
 				event.setCanceled(true);
 			} else if ((event != null && event.hasResult())) {

@@ -69,10 +69,11 @@ public class ForestBlessingProcedure {
 				_player.m_36335_().m_41524_(Items.f_42737_, 100);
 		} else if (((sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42411_)) : false)
 				|| (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42717_)) : false))
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42737_
 				&& ((sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Elf == 1
 						&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana <= 14)) {
 			// Cancelling stops the interaction. DENY is the fallback for events that cannot be
-			// cancelled. The held item is not checked here.
+			// cancelled. Only a click with the spell item is stopped.
 			if ((event != null && event.isCancelable())) {
 				event.setCanceled(true);
 			} else if ((event != null && event.hasResult())) {

@@ -40,9 +40,9 @@ public class LearnLeafProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Runs the scan only when m_8044_() is a multiple of 20, so one tick in twenty does the
+		// Runs the scan only when the game time is a multiple of 20, so one tick in twenty does the
 		// inventory work. Both tick handlers use the same gate.
-		if (world.m_8044_() % 20 == 0) {
+		if (world.m_6106_().m_6793_() % 20 == 0) {
 			// Each block is independent: it tests the m_150109_() container of a Player for one or
 			// more stacks, and any single match is enough. Several blocks can pass in the same
 			// scan.

@@ -42,9 +42,9 @@ public class LearnMeatGrubProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Work happens only when m_8044_() divides by 20 evenly, so nineteen of every twenty ticks
+		// Work happens only when the game time divides by 20 evenly, so nineteen of every twenty ticks
 		// return without touching the inventory.
-		if (world.m_8044_() % 20 == 0) {
+		if (world.m_6106_().m_6793_() % 20 == 0) {
 			// Four stacks are OR-ed here; holding any one of them runs every call in this block.
 			// The inventory is tested through m_150109_() only for a Player, and any other entity
 			// yields false.

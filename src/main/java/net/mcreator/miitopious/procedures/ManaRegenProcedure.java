@@ -29,7 +29,7 @@ public class ManaRegenProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.m_5776_() && world.m_8044_() % 20 == 0 && (entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (!world.m_5776_() && world.m_6106_().m_6793_() % 20 == 0 && (entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiitopiousModVariables.PlayerVariables())).Mana < (entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MiitopiousModVariables.PlayerVariables())).MaxMana) {
 			double _setval = Math.min((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana

@@ -39,8 +39,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Subscribes on the Forge event bus. Right-clicking an entity while holding one of the three pans
- * runs five checks in a row. Each check can spend 25 Mana, and each may turn one mob type into a
- * food drop.
+ * runs six checks in a row. Each check spends 25 Mana only on its own mob type, and may turn
+ * that mob into a food drop.
  */
 @Mod.EventBusSubscriber
 public class MonsterDinnerProcedure {
@@ -64,7 +64,7 @@ public class MonsterDinnerProcedure {
 	}
 
 	/**
-	 * The five blocks below are independent ifs and run in order. Every Mana read sees the
+	 * The six blocks below are independent ifs and run in order. Every Mana read sees the
 	 * deductions already made by earlier blocks in the same call.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -72,15 +72,15 @@ public class MonsterDinnerProcedure {
 		// anything is charged.
 		if (entity == null || sourceentity == null)
 			return;
-		// The pan test only checks the item type, not its count or damage. Mana must be strictly
-		// above 24, so 25 is the smallest amount that pays. At exactly 24 neither this branch nor
-		// the low-Mana branch runs, so nothing is charged, cancelled or shown.
+		// The pan test only checks the item type, not its count or damage. 25 is the smallest
+		// amount that pays; below it the low-Mana branch runs for the same mob type.
 		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
 				|| (sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (!(entity instanceof WitherBoss)) && (!(entity instanceof EnderDragon))
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana > 24) {
+				&& entity instanceof Zombie
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
 			{
 				// Mana is a double. The new value is taken from the same orElse read, so a player
 				// without the capability computes a value from a fresh default PlayerVariables.
@@ -93,9 +93,8 @@ public class MonsterDinnerProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			// The 25 Mana is already spent before the target type and the 50% roll are checked.
-			// Clicking a mob of the wrong type, or losing the roll, still costs Mana and produces
-			// nothing.
+			// The 25 Mana is already spent before the 50% roll, so losing the roll still costs
+			// Mana and produces nothing.
 			if (Math.random() < 0.5 && entity instanceof Zombie && !(entity instanceof Player)) {
 				// The hit deals 999 damage, and the drop below is spawned whether or not the hit
 				// kills the target.
@@ -124,7 +123,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 24) {
+				&& entity instanceof Zombie
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
 			// When an event is passed in, a cancelable event is cancelled. Otherwise an event that
 			// carries a result is denied, so the interaction is stopped either way.
 			if (event != null && event.isCancelable()) {
@@ -136,15 +136,15 @@ public class MonsterDinnerProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cNot enough MP!"), true);
 		}
-		// Second block. With 60 Mana at the start, the first block leaves 35 and this one leaves
-		// 10. A later block then finds 10, fails the strict above-24 test and falls to its
-		// low-Mana branch.
+		// Second block. A target of another type passes both branches, so a zombie served above
+		// is neither charged again nor refused here.
 		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
 				|| (sourceentity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (!(entity instanceof WitherBoss)) && (!(entity instanceof EnderDragon))
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana > 24) {
+				&& entity instanceof Creeper
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
 			{
 				double _setval = (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana - 25;
 				sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -152,8 +152,7 @@ public class MonsterDinnerProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			// This block charges and serves on its own terms. A zombie target already handled
-			// above is charged again here, even though only a creeper can be served.
+			// This block charges and serves on its own terms, for a creeper only.
 			if (Math.random() < 0.5 && entity instanceof Creeper && !(entity instanceof Player)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 999);
 				if (world instanceof Level _level) {
@@ -177,7 +176,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 24) {
+				&& entity instanceof Creeper
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
 			// When world.m_5776_() is true, the branch above is skipped because of its leading
 			// test. This branch has no such test, so it is checked instead, and with a low Mana
 			// reading it cancels the event there as well.
@@ -189,13 +189,14 @@ public class MonsterDinnerProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cNot enough MP!"), true);
 		}
-		// From here on the WitherBoss and EnderDragon exclusions are absent. Any non-null target,
-		// bosses included, passes the payment step in the remaining three blocks.
+		// From here on the WitherBoss and EnderDragon exclusions are absent; the mob type test
+		// already leaves the bosses out.
 		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
 				|| (sourceentity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana > 24) {
+				&& entity instanceof EnderMan
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
 			{
 				double _setval = (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana - 25;
 				sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -203,8 +204,7 @@ public class MonsterDinnerProcedure {
 					capability.syncPlayerVariables(sourceentity);
 				});
 			}
-			// With 130 Mana at the start, all five blocks pay 25 each and the player ends on 5.
-			// Only the block whose type matches the target can serve it.
+			// Only the block whose type matches the target pays and can serve it.
 			if (Math.random() < 0.5 && entity instanceof EnderMan && !(entity instanceof Player)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 999);
 				if (world instanceof Level _level) {
@@ -228,9 +228,10 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 24) {
-			// Each of the last three blocks repeats this branch. At low Mana, one click can
-			// therefore show the message up to three times and set the cancel up to three times.
+				&& entity instanceof EnderMan
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
+			// Each of the last blocks repeats this branch for its own mob type, so one click shows
+			// the message at most once.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			} else if (event != null && event.hasResult()) {
@@ -243,7 +244,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
 				|| (sourceentity instanceof LivingEntity _entGetArmor43 ? _entGetArmor43.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana > 24) {
+				&& (entity instanceof Skeleton || entity instanceof WitherSkeleton)
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
 			{
 				double _setval = (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana - 25;
 				sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -275,7 +277,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor48 ? _entGetArmor48.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor49 ? _entGetArmor49.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 24) {
+				&& (entity instanceof Skeleton || entity instanceof WitherSkeleton)
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			} else if (event != null && event.hasResult()) {
@@ -288,7 +291,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor54 ? _entGetArmor54.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
 				|| (sourceentity instanceof LivingEntity _entGetArmor55 ? _entGetArmor55.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana > 24) {
+				&& entity instanceof Slime
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
 			{
 				double _setval = (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana - 25;
 				sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -321,7 +325,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor60 ? _entGetArmor60.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor61 ? _entGetArmor61.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 24) {
+				&& entity instanceof Slime
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			} else if (event != null && event.hasResult()) {
@@ -334,7 +339,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor66 ? _entGetArmor66.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
 				|| (sourceentity instanceof LivingEntity _entGetArmor67 ? _entGetArmor67.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana > 24) {
+				&& (entity instanceof Spider || entity instanceof CaveSpider)
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
 			{
 				double _setval = (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana - 25;
 				sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -366,7 +372,8 @@ public class MonsterDinnerProcedure {
 				|| (sourceentity instanceof LivingEntity _entGetArmor72 ? _entGetArmor72.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
 				|| (sourceentity instanceof LivingEntity _entGetArmor73 ? _entGetArmor73.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
-				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 24) {
+				&& (entity instanceof Spider || entity instanceof CaveSpider)
+				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			} else if (event != null && event.hasResult()) {

@@ -52,7 +52,7 @@ public class PassiveEnchantmentProcedure {
 					.orElse(new MiitopiousModVariables.PlayerVariables())).Flower == (double) 1) {
 				// Fires only when the world tick count is a multiple of 160, which is every 8
 				// seconds at 20 ticks per second.
-				if (world.m_8044_() % 160 == 0) {
+				if (world.m_6106_().m_6793_() % 160 == 0) {
 					// The block checked is the one under the player (y - 1). A non-living entity
 					// compares -1 < -1 and never heals.
 					if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))
@@ -84,7 +84,7 @@ public class PassiveEnchantmentProcedure {
 							.orElse(new MiitopiousModVariables.PlayerVariables())).Elf == (double) 1) {
 				// The 80-tick effect is reapplied every 40 ticks, so it never lapses between
 				// checks while the player stays in a forest biome. Amplifier 1 is level II.
-				if ((world.m_8044_() % 40 == 0) && (world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
+				if ((world.m_6106_().m_6793_() % 40 == 0) && (world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 						.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_forest")))
 						&& (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_()))
 					_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1, false, false));
@@ -92,7 +92,7 @@ public class PassiveEnchantmentProcedure {
 		} else if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiitopiousModVariables.PlayerVariables())).Vampire == (double) 1) {
 			// Eclipse armour: vampires heal when it is not day
-			if (world.m_8044_() % 180 == 0) {
+			if (world.m_6106_().m_6793_() % 180 == 0) {
 				// Checked on ticks that are multiples of 180. A world that is not a Level counts
 				// as not day, so the heal of 3 still applies there.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {

@@ -77,7 +77,7 @@ public class SweetFragranceProcedure {
 					event.setResult(Event.Result.DENY);
 				}
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_((entity + " is at max health")), true);
+					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString() + " is at max health")), true);
 			}
 		} else if ((sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiitopiousModVariables.PlayerVariables())).Mana <= 7) {

@@ -31,6 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** One game tick: the clock moves on and every entity ticks (players are ticked by the server). */
 	public void tick() {
+		gameTime++;
 		m_8615_(m_46468_() + 1);
 		for (Entity e : m_8583_())
 			if (!(e instanceof ServerPlayer) && !e.m_213877_())

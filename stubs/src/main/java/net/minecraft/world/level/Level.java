@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /** One flat world: its blocks, light, time, rules and entities, held as plain state. */
@@ -41,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, Integer> blockLight = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
+	protected long gameTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 	/** Sounds the game was asked to play. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -83,6 +85,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return () -> gameTime;
 	}
 
 	public long m_46468_() {

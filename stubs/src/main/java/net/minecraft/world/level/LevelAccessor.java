@@ -12,12 +12,15 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	boolean m_5776_();
 
 	long m_8044_();
+
+	LevelData m_6106_();
 
 	int m_46803_(BlockPos pos);
 

@@ -31,6 +31,14 @@ public class Inventory implements Container {
 		return false;
 	}
 
+	public boolean m_216874_(Predicate<ItemStack> predicate) {
+		for (List<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				if (predicate.test(s))
+					return true;
+		return false;
+	}
+
 	/** Fills stacks of the same item first, then free slots; shrinks the given stack by what went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
