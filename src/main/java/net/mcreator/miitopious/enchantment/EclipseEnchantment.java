@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Very rare enchantment for the vampire armor set and the listed vanilla items, applied through
@@ -27,10 +26,10 @@ public class EclipseEnchantment extends Enchantment {
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_eclipse",
             item -> {
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.VAMPIRE_HELMET.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.VAMPIRE_CHESTPLATE.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.VAMPIRE_LEGGINGS.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.VAMPIRE_BOOTS.get()),
+                        new ItemStack(MiitopiousModItems.VAMPIRE_HELMET.get()),
+                        new ItemStack(MiitopiousModItems.VAMPIRE_CHESTPLATE.get()),
+                        new ItemStack(MiitopiousModItems.VAMPIRE_LEGGINGS.get()),
+                        new ItemStack(MiitopiousModItems.VAMPIRE_BOOTS.get()),
 
                         new ItemStack(Items.f_42407_), new ItemStack(Items.f_42464_),
                         new ItemStack(Items.f_42354_), new ItemStack(Items.f_42468_),
@@ -72,12 +71,12 @@ public class EclipseEnchantment extends Enchantment {
         // list names every other mod enchantment, and each of the shown classes lists ECLIPSE
         // back. A new mod enchantment has to be added on both sides to stay exclusive.
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
-                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
-                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
-                (Enchantment) MiitopiousModEnchantments.IGNITION.get(),
-                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
-                (Enchantment) MiitopiousModEnchantments.NATURALIST.get(),
+                MiitopiousModEnchantments.KNIGHT.get(),
+                MiitopiousModEnchantments.WHIRLWIND.get(),
+                MiitopiousModEnchantments.RENEW.get(),
+                MiitopiousModEnchantments.IGNITION.get(),
+                MiitopiousModEnchantments.FLORAL.get(),
+                MiitopiousModEnchantments.NATURALIST.get(),
                 Enchantments.f_44966_).contains(enchantment);
     }
 }

@@ -9,14 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class FloralEnchantment extends Enchantment {
 
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_floral",
             item -> {
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.FLOWER_BOOTS.get())
+                        new ItemStack(MiitopiousModItems.FLOWER_BOOTS.get())
                 }).test(new ItemStack(item));
             });
 
@@ -37,11 +36,11 @@ public class FloralEnchantment extends Enchantment {
     @Override
     protected boolean m_5975_(Enchantment enchantment) {
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
-                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
-                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
-                (Enchantment) MiitopiousModEnchantments.IGNITION.get(),
-                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
-                (Enchantment) MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
+                MiitopiousModEnchantments.KNIGHT.get(),
+                MiitopiousModEnchantments.WHIRLWIND.get(),
+                MiitopiousModEnchantments.RENEW.get(),
+                MiitopiousModEnchantments.IGNITION.get(),
+                MiitopiousModEnchantments.ECLIPSE.get(),
+                MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
     }
 }

@@ -9,15 +9,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class IgnitionEnchantment extends Enchantment {
 
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_ignition",
             item -> {
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.MAGIC_WAND.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.BROOMSTICK.get())
+                        new ItemStack(MiitopiousModItems.MAGIC_WAND.get()),
+                        new ItemStack(MiitopiousModItems.BROOMSTICK.get())
                 }).test(new ItemStack(item));
             });
 
@@ -38,11 +37,11 @@ public class IgnitionEnchantment extends Enchantment {
     @Override
     protected boolean m_5975_(Enchantment enchantment) {
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
-                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
-                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
-                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
-                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
-                (Enchantment) MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
+                MiitopiousModEnchantments.KNIGHT.get(),
+                MiitopiousModEnchantments.WHIRLWIND.get(),
+                MiitopiousModEnchantments.RENEW.get(),
+                MiitopiousModEnchantments.FLORAL.get(),
+                MiitopiousModEnchantments.ECLIPSE.get(),
+                MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
     }
 }

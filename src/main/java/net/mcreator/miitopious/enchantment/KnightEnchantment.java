@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare enchantment for the squire and bronze swords plus the listed vanilla items, counted only in
@@ -26,8 +25,8 @@ public class KnightEnchantment extends Enchantment {
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_knight",
             item -> {
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.SQUIRE_SWORD.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.BRONZE_SWORD.get()),
+                        new ItemStack(MiitopiousModItems.SQUIRE_SWORD.get()),
+                        new ItemStack(MiitopiousModItems.BRONZE_SWORD.get()),
                         new ItemStack(Items.f_42420_), new ItemStack(Items.f_42425_),
                         new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_),
                         new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_)
@@ -56,12 +55,12 @@ public class KnightEnchantment extends Enchantment {
         // Besides the other mod enchantments, four vanilla enchantments are refused here. Keep the
         // mod entries matched with the lists in the other classes.
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
-                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
-                (Enchantment) MiitopiousModEnchantments.IGNITION.get(),
-                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
-                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
-                (Enchantment) MiitopiousModEnchantments.NATURALIST.get(),
+                MiitopiousModEnchantments.WHIRLWIND.get(),
+                MiitopiousModEnchantments.RENEW.get(),
+                MiitopiousModEnchantments.IGNITION.get(),
+                MiitopiousModEnchantments.FLORAL.get(),
+                MiitopiousModEnchantments.ECLIPSE.get(),
+                MiitopiousModEnchantments.NATURALIST.get(),
                 Enchantments.f_44977_, Enchantments.f_44979_, Enchantments.f_44984_,
                 Enchantments.f_44959_).contains(enchantment);
     }

@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare enchantment limited to the four elf armor pieces, applied through the armor slots.
@@ -23,10 +22,10 @@ public class NaturalistEnchantment extends Enchantment {
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_naturalist",
             item -> {
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.ELF_HELMET.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.ELF_CHESTPLATE.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.ELF_LEGGINGS.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.ELF_BOOTS.get())
+                        new ItemStack(MiitopiousModItems.ELF_HELMET.get()),
+                        new ItemStack(MiitopiousModItems.ELF_CHESTPLATE.get()),
+                        new ItemStack(MiitopiousModItems.ELF_LEGGINGS.get()),
+                        new ItemStack(MiitopiousModItems.ELF_BOOTS.get())
                 }).test(new ItemStack(item));
             });
 
@@ -54,12 +53,12 @@ public class NaturalistEnchantment extends Enchantment {
         // of these classes. An enchantment missing from the list can be combined with it unless
         // the inherited check refuses it.
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
-                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
-                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
-                (Enchantment) MiitopiousModEnchantments.IGNITION.get(),
-                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
-                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
+                MiitopiousModEnchantments.KNIGHT.get(),
+                MiitopiousModEnchantments.WHIRLWIND.get(),
+                MiitopiousModEnchantments.RENEW.get(),
+                MiitopiousModEnchantments.IGNITION.get(),
+                MiitopiousModEnchantments.FLORAL.get(),
+                MiitopiousModEnchantments.ECLIPSE.get(),
                 Enchantments.f_44968_, Enchantments.f_44970_, 
                 Enchantments.f_44971_, Enchantments.f_44972_, 
                 Enchantments.f_44973_, Enchantments.f_44974_, 

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare enchantment for the staffs and the listed cleric armor pieces.
@@ -21,11 +20,11 @@ public class RenewEnchantment extends Enchantment {
                 // Suppliers are read only when an item is tested, so registration must be finished
                 // first. The ingredient is rebuilt per call.
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.STAFF.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.SQUEAKY_STAFF.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.CLERIC_HELMET.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.CLERIC_CHESTPLATE.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.CLERIC_BOOTS.get())
+                        new ItemStack(MiitopiousModItems.STAFF.get()),
+                        new ItemStack(MiitopiousModItems.SQUEAKY_STAFF.get()),
+                        new ItemStack(MiitopiousModItems.CLERIC_HELMET.get()),
+                        new ItemStack(MiitopiousModItems.CLERIC_CHESTPLATE.get()),
+                        new ItemStack(MiitopiousModItems.CLERIC_BOOTS.get())
                 }).test(new ItemStack(item));
             });
 
@@ -50,11 +49,11 @@ public class RenewEnchantment extends Enchantment {
         // Only mod enchantments are excluded, with no vanilla ones. The entries mirror the lists
         // in the other classes.
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
-                (Enchantment) MiitopiousModEnchantments.WHIRLWIND.get(),
-                (Enchantment) MiitopiousModEnchantments.IGNITION.get(),
-                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
-                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
-                (Enchantment) MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
+                MiitopiousModEnchantments.KNIGHT.get(),
+                MiitopiousModEnchantments.WHIRLWIND.get(),
+                MiitopiousModEnchantments.IGNITION.get(),
+                MiitopiousModEnchantments.FLORAL.get(),
+                MiitopiousModEnchantments.ECLIPSE.get(),
+                MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
     }
 }

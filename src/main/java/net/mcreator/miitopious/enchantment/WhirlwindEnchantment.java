@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Uncommon enchantment for the two daggers, counted only in the main hand.
@@ -22,8 +21,8 @@ public class WhirlwindEnchantment extends Enchantment {
     private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("miitopious_whirlwind",
             item -> {
                 return Ingredient.m_43927_(new ItemStack[]{
-                        new ItemStack((ItemLike) MiitopiousModItems.DAGGER.get()),
-                        new ItemStack((ItemLike) MiitopiousModItems.TOY_DAGGER.get())
+                        new ItemStack(MiitopiousModItems.DAGGER.get()),
+                        new ItemStack(MiitopiousModItems.TOY_DAGGER.get())
                 }).test(new ItemStack(item));
             });
 
@@ -56,11 +55,11 @@ public class WhirlwindEnchantment extends Enchantment {
         // Refuses the other mod enchantments only. Keep these entries in step with the matching
         // lists elsewhere.
         return super.m_5975_(enchantment) && !List.of(
-                (Enchantment) MiitopiousModEnchantments.KNIGHT.get(),
-                (Enchantment) MiitopiousModEnchantments.RENEW.get(),
-                (Enchantment) MiitopiousModEnchantments.IGNITION.get(),
-                (Enchantment) MiitopiousModEnchantments.FLORAL.get(),
-                (Enchantment) MiitopiousModEnchantments.ECLIPSE.get(),
-                (Enchantment) MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
+                MiitopiousModEnchantments.KNIGHT.get(),
+                MiitopiousModEnchantments.RENEW.get(),
+                MiitopiousModEnchantments.IGNITION.get(),
+                MiitopiousModEnchantments.FLORAL.get(),
+                MiitopiousModEnchantments.ECLIPSE.get(),
+                MiitopiousModEnchantments.NATURALIST.get()).contains(enchantment);
     }
 }

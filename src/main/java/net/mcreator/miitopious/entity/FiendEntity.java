@@ -221,17 +221,17 @@ public class FiendEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// These sound ids carry the miitopious namespace, unlike the plain ids used by Cloud.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miitopious:fiend.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miitopious:fiend.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miitopious:fiend.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miitopious:fiend.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miitopious:fiend.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miitopious:fiend.death"));
 	}
 
 	@Override

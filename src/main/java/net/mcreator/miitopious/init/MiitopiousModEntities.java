@@ -52,7 +52,7 @@ public class MiitopiousModEntities {
 			EntityType.Builder.<CloudEntity>m_20704_(CloudEntity::new, MobCategory.MONSTER).setCustomClientFactory(CloudEntity::new).m_20699_(0.8f, 0.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

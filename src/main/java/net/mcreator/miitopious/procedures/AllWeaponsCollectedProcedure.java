@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -50,44 +49,44 @@ public class AllWeaponsCollectedProcedure {
 			// Every item must be present; the chain stops at the first missing one, and a
 			// non-player entity fails here.
 			if ((entity instanceof Player _plrCldItem_1
-					? _plrCldItem_1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.SQUIRE_SWORD.get()))
+					? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.SQUIRE_SWORD.get()))
 					: false)) {
 				if ((entity instanceof Player _plrCldItem_1
-						? _plrCldItem_1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.MAGIC_WAND.get()))
+						? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MAGIC_WAND.get()))
 						: false)) {
 					if ((entity instanceof Player _plrCldItem_1
-							? _plrCldItem_1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.STAFF.get()))
+							? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.STAFF.get()))
 							: false)) {
 						if ((entity instanceof Player _plrCldItem_1
-								? _plrCldItem_1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.DAGGER.get()))
+								? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.DAGGER.get()))
 								: false)) {
 							if ((entity instanceof Player _plrCldItem_1
-									? _plrCldItem_1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.MIC.get()))
+									? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MIC.get()))
 									: false)) {
 								if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1.m_150109_()
-										.m_36063_(new ItemStack((ItemLike) MiitopiousModItems.FRYING_PAN.get())) : false)) {
+										.m_36063_(new ItemStack(MiitopiousModItems.FRYING_PAN.get())) : false)) {
 									if ((entity instanceof Player _plrCldItem_1
-											? _plrCldItem_1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.CLAW.get()))
+											? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.CLAW.get()))
 											: false)) {
 										if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1.m_150109_()
-												.m_36063_(new ItemStack((ItemLike) MiitopiousModItems.SPEAR.get())) : false)) {
+												.m_36063_(new ItemStack(MiitopiousModItems.SPEAR.get())) : false)) {
 											if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
-													.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.FLASK.get()))
+													.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.FLASK.get()))
 													: false)) {
 												if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
 														.m_150109_()
-														.m_36063_(new ItemStack((ItemLike) MiitopiousModItems.SHELL.get())) : false)) {
+														.m_36063_(new ItemStack(MiitopiousModItems.SHELL.get())) : false)) {
 													if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
 															.m_150109_()
-															.m_36063_(new ItemStack((ItemLike) MiitopiousModItems.FAN.get()))
+															.m_36063_(new ItemStack(MiitopiousModItems.FAN.get()))
 															: false)) {
 														if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
 																.m_150109_()
-																.m_36063_(new ItemStack((ItemLike) MiitopiousModItems.LEAF.get()))
+																.m_36063_(new ItemStack(MiitopiousModItems.LEAF.get()))
 																: false)) {
 															if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
 																	.m_150109_()
-																	.m_36063_(new ItemStack((ItemLike) MiitopiousModItems.BAT.get()))
+																	.m_36063_(new ItemStack(MiitopiousModItems.BAT.get()))
 																	: false)) {
 																if ((entity instanceof Player _plrCldItem_1
 																		? _plrCldItem_1.m_150109_().m_36063_(

@@ -40,7 +40,7 @@ public class BuyBananaProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42587_);
 						// This count must match the 5 tested above, or the charge differs from the
 						// checked price.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 5, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiitopiousModItems.HP_BANANA.get()).m_41777_();

@@ -41,7 +41,7 @@ public class BuyBatCharmProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
 						// Keep this 25 equal to the threshold above so the charge matches the
 						// check.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiitopiousModItems.BAT_CHARM_CHESTPLATE.get()).m_41777_();

@@ -40,7 +40,7 @@ public class BuyElfCharmProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_);
 						// This 25 must stay in step with the threshold tested above.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MiitopiousModItems.ELVEN_CHARM.get()).m_41777_();

@@ -37,7 +37,7 @@ public class BuyEmeraldProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						// The 2 here must equal the price tested above.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();

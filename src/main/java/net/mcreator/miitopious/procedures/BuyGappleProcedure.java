@@ -38,7 +38,7 @@ public class BuyGappleProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42415_);
 						// Keep this 3 equal to the threshold checked above.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 3, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 3, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42436_).m_41777_();

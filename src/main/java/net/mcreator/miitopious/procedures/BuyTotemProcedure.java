@@ -39,7 +39,7 @@ public class BuyTotemProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						// The 20 here must match the price tested above.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 20, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();

@@ -17,7 +17,7 @@ public class ChefButtonProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			double _setval = (double) 1;
+			double _setval = 1;
 			// Without the capability nothing is stored. The sync sits inside the lambda so that it
 			// runs only when the value was actually set.
 			entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

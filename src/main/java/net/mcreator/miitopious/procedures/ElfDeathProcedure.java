@@ -15,7 +15,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,32 +50,32 @@ public class ElfDeathProcedure {
 				if (entity instanceof Player _player) {
 					// Players are written straight into armor list index 3, which pairs with HEAD.
 					// Indices 2, 1 and 0 below pair with CHEST, LEGS and FEET.
-					_player.m_150109_().f_35975_.set(3, (new ItemStack((ItemLike) MiitopiousModItems.ELF_HELMET.get())));
+					_player.m_150109_().f_35975_.set(3, (new ItemStack(MiitopiousModItems.ELF_HELMET.get())));
 					// Called after every direct write into the armor list.
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, (new ItemStack((ItemLike) MiitopiousModItems.ELF_HELMET.get())));
+					_entity.m_8061_(EquipmentSlot.HEAD, (new ItemStack(MiitopiousModItems.ELF_HELMET.get())));
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, (new ItemStack((ItemLike) MiitopiousModItems.ELF_CHESTPLATE.get())));
+					_player.m_150109_().f_35975_.set(2, (new ItemStack(MiitopiousModItems.ELF_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, (new ItemStack((ItemLike) MiitopiousModItems.ELF_CHESTPLATE.get())));
+					_entity.m_8061_(EquipmentSlot.CHEST, (new ItemStack(MiitopiousModItems.ELF_CHESTPLATE.get())));
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, (new ItemStack((ItemLike) MiitopiousModItems.ELF_LEGGINGS.get())));
+					_player.m_150109_().f_35975_.set(1, (new ItemStack(MiitopiousModItems.ELF_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, (new ItemStack((ItemLike) MiitopiousModItems.ELF_LEGGINGS.get())));
+					_entity.m_8061_(EquipmentSlot.LEGS, (new ItemStack(MiitopiousModItems.ELF_LEGGINGS.get())));
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, (new ItemStack((ItemLike) MiitopiousModItems.ELF_BOOTS.get())));
+					_player.m_150109_().f_35975_.set(0, (new ItemStack(MiitopiousModItems.ELF_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack((ItemLike) MiitopiousModItems.ELF_BOOTS.get())));
+					_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(MiitopiousModItems.ELF_BOOTS.get())));
 			}
 			{
 				// The command runs only on the server and only when a server exists. It runs at
@@ -118,7 +117,7 @@ public class ElfDeathProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MiitopiousModItems.HP_BANANA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiitopiousModItems.HP_BANANA.get()).m_41777_();
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -131,7 +131,7 @@ public class FireballSpellProcedure {
 								// Damage is a random whole number from 3 to 9 on each hit, with
 								// the caster as both the direct and the causing entity.
 								entityiterator.m_6469_(new DamageSource(world_final.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity_final, entity_final),
-										(float) Mth.m_216271_(RandomSource.m_216327_(), 3, 9));
+										Mth.m_216271_(RandomSource.m_216327_(), 3, 9));
 								// A 60-tick (3 second) cooldown goes on the held item. It is
 								// applied again on every hit.
 								if (entity_final instanceof Player _player)

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,31 +48,31 @@ public class FlowerDeathProcedure {
 				if (entity instanceof Player _player) {
 					// Armor list index 3 pairs with HEAD. Indices 2, 1 and 0 below pair with
 					// CHEST, LEGS and FEET.
-					_player.m_150109_().f_35975_.set(3, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_HELMET.get())));
+					_player.m_150109_().f_35975_.set(3, (new ItemStack(MiitopiousModItems.FLOWER_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_HELMET.get())));
+					_entity.m_8061_(EquipmentSlot.HEAD, (new ItemStack(MiitopiousModItems.FLOWER_HELMET.get())));
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_CHESTPLATE.get())));
+					_player.m_150109_().f_35975_.set(2, (new ItemStack(MiitopiousModItems.FLOWER_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_CHESTPLATE.get())));
+					_entity.m_8061_(EquipmentSlot.CHEST, (new ItemStack(MiitopiousModItems.FLOWER_CHESTPLATE.get())));
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_LEGGINGS.get())));
+					_player.m_150109_().f_35975_.set(1, (new ItemStack(MiitopiousModItems.FLOWER_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_LEGGINGS.get())));
+					_entity.m_8061_(EquipmentSlot.LEGS, (new ItemStack(MiitopiousModItems.FLOWER_LEGGINGS.get())));
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_BOOTS.get())));
+					_player.m_150109_().f_35975_.set(0, (new ItemStack(MiitopiousModItems.FLOWER_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack((ItemLike) MiitopiousModItems.FLOWER_BOOTS.get())));
+					_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(MiitopiousModItems.FLOWER_BOOTS.get())));
 			}
 			{
 				Entity _ent = entity;
@@ -94,16 +93,16 @@ public class FlowerDeathProcedure {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("miitopious:dry_leaf")});
 			// The kit is skipped while the inventory holds either a LEAF or a DRY_LEAF stack, so
 			// either one stops repeat handouts.
-			if (!((entity instanceof Player _plrhasitem && _plrhasitem.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.LEAF.get())))
-					|| (entity instanceof Player _plrhasitem1 && _plrhasitem1.m_150109_().m_36063_(new ItemStack((ItemLike) MiitopiousModItems.DRY_LEAF.get()))))) {
+			if (!((entity instanceof Player _plrhasitem && _plrhasitem.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.LEAF.get())))
+					|| (entity instanceof Player _plrhasitem1 && _plrhasitem1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.DRY_LEAF.get()))))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MiitopiousModItems.LEAF.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiitopiousModItems.LEAF.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// giveItemToPlayer drops whatever does not fit into the world.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MiitopiousModItems.HP_BANANA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MiitopiousModItems.HP_BANANA.get()).m_41777_();
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

@@ -53,7 +53,7 @@ public class ImpDeathProcedure {
 					// Player armor indices run feet-first: 3 head, 2 chest, 1 legs, 0 feet,
 					// matching the EquipmentSlot checked above. Setting the index replaces the
 					// stack directly.
-					_player.m_150109_().f_35975_.set((int) 3, _setstack);
+					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _owner)
 					_owner.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.IMP_HELMET.get()));
@@ -62,7 +62,7 @@ public class ImpDeathProcedure {
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set((int) 2, _setstack);
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _owner)
 					_owner.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get()));
@@ -71,7 +71,7 @@ public class ImpDeathProcedure {
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set((int) 1, _setstack);
+					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _owner)
 					_owner.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get()));
@@ -80,7 +80,7 @@ public class ImpDeathProcedure {
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_BOOTS.get());
-					_player.m_150109_().f_35975_.set((int) 0, _setstack);
+					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _owner)
 					_owner.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.IMP_BOOTS.get()));
@@ -113,7 +113,7 @@ public class ImpDeathProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.SPEAR.get());
 					ItemStack _stktoadd = _setstack.m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					// giveItemToPlayer drops whatever does not fit into the inventory at the
 					// player's position.
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -121,14 +121,14 @@ public class ImpDeathProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.DEVILS_FOOD_CAKE.get());
 					ItemStack _stktoadd = _setstack.m_41777_();
-					_stktoadd.m_41764_((int) 1);
+					_stktoadd.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.HP_BANANA.get());
 					ItemStack _stktoadd = _setstack.m_41777_();
 					// Each kit holds one spear, one cake and two bananas.
-					_stktoadd.m_41764_((int) 2);
+					_stktoadd.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 				}
 			}

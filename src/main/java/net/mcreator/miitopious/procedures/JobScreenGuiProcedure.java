@@ -62,7 +62,7 @@ public class JobScreenGuiProcedure {
 				// through a new buffer, to the JobGuiMenu constructor, so the menu receives where
 				// it was opened.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JobGui");

@@ -41,7 +41,7 @@ public class MageDeathProcedure {
 		// If the capability is absent, the check reads a fresh PlayerVariables instead, so a
 		// player without it is treated by that object's Mage value.
 		if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MiitopiousModVariables.PlayerVariables())).Mage == (double) 1) {
+				.orElse(new MiitopiousModVariables.PlayerVariables())).Mage == 1) {
 			// Put the mage armour into any empty head, chest and feet slot
 			if ((((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == (ItemStack.f_41583_).m_41720_())) {
@@ -83,7 +83,7 @@ public class MageDeathProcedure {
 					// @p resolves from this entity's own position, so it picks the respawned
 					// player. A base of 24 health is 12 hearts.
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
 							"attribute @p minecraft:generic.max_health base set 24");
 				}

@@ -49,7 +49,7 @@ public class PassiveEnchantmentProcedure {
 		if (EnchantmentHelper.m_44843_(MiitopiousModEnchantments.FLORAL.get(),
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0) {
 			if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiitopiousModVariables.PlayerVariables())).Flower == (double) 1) {
+					.orElse(new MiitopiousModVariables.PlayerVariables())).Flower == 1) {
 				// Fires only when the world tick count is a multiple of 160, which is every 8
 				// seconds at 20 ticks per second.
 				if (world.m_6106_().m_6793_() % 160 == 0) {
@@ -81,7 +81,7 @@ public class PassiveEnchantmentProcedure {
 					|| EnchantmentHelper.m_44843_(MiitopiousModEnchantments.NATURALIST.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0)
 					&& (entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MiitopiousModVariables.PlayerVariables())).Elf == (double) 1) {
+							.orElse(new MiitopiousModVariables.PlayerVariables())).Elf == 1) {
 				// The 80-tick effect is reapplied every 40 ticks, so it never lapses between
 				// checks while the player stays in a forest biome. Amplifier 1 is level II.
 				if ((world.m_6106_().m_6793_() % 40 == 0) && (world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
@@ -90,7 +90,7 @@ public class PassiveEnchantmentProcedure {
 					_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1, false, false));
 			}
 		} else if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MiitopiousModVariables.PlayerVariables())).Vampire == (double) 1) {
+				.orElse(new MiitopiousModVariables.PlayerVariables())).Vampire == 1) {
 			// Eclipse armour: vampires heal when it is not day
 			if (world.m_6106_().m_6793_() % 180 == 0) {
 				// Checked on ticks that are multiples of 180. A world that is not a Level counts

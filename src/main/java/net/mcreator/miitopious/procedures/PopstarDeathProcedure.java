@@ -36,7 +36,7 @@ public class PopstarDeathProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MiitopiousModVariables.PlayerVariables())).Popstar == (double) 1) {
+				.orElse(new MiitopiousModVariables.PlayerVariables())).Popstar == 1) {
 			// The bananas have no inventory check, so every respawn adds two more and they pile
 			// up.
 			if (entity instanceof Player _player) {
@@ -70,7 +70,7 @@ public class PopstarDeathProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("miitopious:megaphone")});
 			if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MiitopiousModVariables.PlayerVariables())).Popstar == (double) 1) {
+					.orElse(new MiitopiousModVariables.PlayerVariables())).Popstar == 1) {
 				// A mic is given only when none is carried, so repeated respawns never stack mics
 				// the way the bananas stack.
 				if (!(((entity instanceof Player _plr) ? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MIC.get())) : false))) {

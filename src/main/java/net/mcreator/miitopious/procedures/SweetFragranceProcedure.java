@@ -64,9 +64,8 @@ public class SweetFragranceProcedure {
 					double _setval = (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MiitopiousModVariables.PlayerVariables())).Mana - 8;
 					sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						MiitopiousModVariables.PlayerVariables _vars = (MiitopiousModVariables.PlayerVariables) capability;
-						_vars.Mana = _setval;
-						_vars.syncPlayerVariables(sourceentity);
+						capability.Mana = _setval;
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
 			} else if (((entity instanceof LivingEntity _livEntity) ? _livEntity.m_21223_() : -1) == (((entity instanceof LivingEntity _livEntity) ? _livEntity.m_21233_() : -1))) {

@@ -21,9 +21,8 @@ public class TankButtonProcedure {
 				// skipped.
 				double _setval = 1;
 				entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					MiitopiousModVariables.PlayerVariables _vars = (MiitopiousModVariables.PlayerVariables) capability;
-					_vars.Tank = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.Tank = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

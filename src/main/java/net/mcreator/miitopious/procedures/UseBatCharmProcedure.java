@@ -58,7 +58,7 @@ public class UseBatCharmProcedure {
 					// The same position goes into the menu buffer and into openScreen's extra
 					// data, so both menus get the same pos.
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("VampireGui");

@@ -32,7 +32,7 @@ public class UseElvenCharmProcedure {
 				// The position is written to the menu buffer and passed to openScreen as extra
 				// data, so both sides agree.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ElfGui");

@@ -11,7 +11,7 @@ public class WaterHurtsProcedure {
 		// Damage the entity while it is in water
 		if (entity.m_20072_()) {
 			// Six health points is three hearts.
-			entity.m_6469_(entity.m_269291_().m_269063_(), (float) 6);
+			entity.m_6469_(entity.m_269291_().m_269063_(), 6);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class MagicOverlayOverlay {
             _y = entity.m_20186_();
             _z = entity.m_20189_();
             // Draws the player's current mana as a whole number on the HUD
-            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "" + (int)((MiitopiousModVariables.PlayerVariables)entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana, posX - 189, posY + 101, -14249290, false);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "" + (int)(entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana, posX - 189, posY + 101, -14249290, false);
          }
 
          Level world = _world;
