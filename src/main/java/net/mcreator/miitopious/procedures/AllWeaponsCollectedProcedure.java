@@ -48,58 +48,58 @@ public class AllWeaponsCollectedProcedure {
 		if (world.m_6106_().m_6793_() % 100 == 0) {
 			// Every item must be present; the chain stops at the first missing one, and a
 			// non-player entity fails here.
-			if ((entity instanceof Player _plrCldItem_1
-					? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.SQUIRE_SWORD.get()))
+			if ((entity instanceof Player _plr
+					? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.SQUIRE_SWORD.get()))
 					: false)) {
-				if ((entity instanceof Player _plrCldItem_1
-						? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MAGIC_WAND.get()))
+				if ((entity instanceof Player _plr
+						? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MAGIC_WAND.get()))
 						: false)) {
-					if ((entity instanceof Player _plrCldItem_1
-							? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.STAFF.get()))
+					if ((entity instanceof Player _plr
+							? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.STAFF.get()))
 							: false)) {
-						if ((entity instanceof Player _plrCldItem_1
-								? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.DAGGER.get()))
+						if ((entity instanceof Player _plr
+								? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.DAGGER.get()))
 								: false)) {
-							if ((entity instanceof Player _plrCldItem_1
-									? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MIC.get()))
+							if ((entity instanceof Player _plr
+									? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.MIC.get()))
 									: false)) {
-								if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1.m_150109_()
+								if ((entity instanceof Player _plr ? _plr.m_150109_()
 										.m_36063_(new ItemStack(MiitopiousModItems.FRYING_PAN.get())) : false)) {
-									if ((entity instanceof Player _plrCldItem_1
-											? _plrCldItem_1.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.CLAW.get()))
+									if ((entity instanceof Player _plr
+											? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.CLAW.get()))
 											: false)) {
-										if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1.m_150109_()
+										if ((entity instanceof Player _plr ? _plr.m_150109_()
 												.m_36063_(new ItemStack(MiitopiousModItems.SPEAR.get())) : false)) {
-											if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
+											if ((entity instanceof Player _plr ? _plr
 													.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.FLASK.get()))
 													: false)) {
-												if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
+												if ((entity instanceof Player _plr ? _plr
 														.m_150109_()
 														.m_36063_(new ItemStack(MiitopiousModItems.SHELL.get())) : false)) {
-													if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
+													if ((entity instanceof Player _plr ? _plr
 															.m_150109_()
 															.m_36063_(new ItemStack(MiitopiousModItems.FAN.get()))
 															: false)) {
-														if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
+														if ((entity instanceof Player _plr ? _plr
 																.m_150109_()
 																.m_36063_(new ItemStack(MiitopiousModItems.LEAF.get()))
 																: false)) {
-															if ((entity instanceof Player _plrCldItem_1 ? _plrCldItem_1
+															if ((entity instanceof Player _plr ? _plr
 																	.m_150109_()
 																	.m_36063_(new ItemStack(MiitopiousModItems.BAT.get()))
 																	: false)) {
-																if ((entity instanceof Player _plrCldItem_1
-																		? _plrCldItem_1.m_150109_().m_36063_(
+																if ((entity instanceof Player _plr
+																		? _plr.m_150109_().m_36063_(
 																				new ItemStack(Items.f_42411_))
 																		: false)) {
 																	// Skipped when the advancement is already done; a
 																	// player that is not a ServerPlayer passes this test
 																	// but then fails the ServerPlayer check below.
-																	if (!((entity instanceof ServerPlayer _plrAdvCb0
-																			&& _plrAdvCb0.m_9236_() instanceof ServerLevel
-																			&& _plrAdvCb0.m_8960_()
+																	if (!((entity instanceof ServerPlayer _plr
+																			&& _plr.m_9236_() instanceof ServerLevel
+																			&& _plr.m_8960_()
 																					.m_135996_(
-																							_plrAdvCb0.f_8924_.m_129889_()
+																							_plr.f_8924_.m_129889_()
 																									.m_136041_(new ResourceLocation(
 																											"miitopious:master_of_arms")))
 																					.m_8193_()))) {
@@ -138,10 +138,10 @@ public class AllWeaponsCollectedProcedure {
 		if (world.m_6106_().m_6793_() % 20 == 0) {
 			// The bound is inclusive: 100 qualifies, 99 does not; non-players read as 0 and never
 			// qualify.
-			if ((entity instanceof Player _plrLevCldItem_1 ? _plrLevCldItem_1.f_36078_ : 0) >= 100) {
-				if (!((entity instanceof ServerPlayer _plrAdvCb0 && _plrAdvCb0.m_9236_() instanceof ServerLevel
-						&& _plrAdvCb0.m_8960_()
-								.m_135996_(_plrAdvCb0.f_8924_.m_129889_().m_136041_(new ResourceLocation("miitopious:expert_player")))
+			if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 100) {
+				if (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& _plr.m_8960_()
+								.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("miitopious:expert_player")))
 								.m_8193_()))) {
 					if (entity instanceof ServerPlayer _player) {
 						Advancement _adv = _player.f_8924_.m_129889_()

@@ -27,12 +27,12 @@ public class CatButtonProcedure {
 			
 			// Each attribute is set only when the entity's map holds it, so a missing one is
 			// skipped instead of failing.
-			if (entity instanceof LivingEntity _livingEntity20 && _livingEntity20.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity20.m_21051_(Attributes.f_22276_).m_22100_(22);
-			if (entity instanceof LivingEntity _livingEntity21 && _livingEntity21.m_21204_().m_22171_(Attributes.f_22279_))
-				_livingEntity21.m_21051_(Attributes.f_22279_).m_22100_(0.12);
-			if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.m_21204_().m_22171_(Attributes.f_22281_))
-				_livingEntity22.m_21051_(Attributes.f_22281_).m_22100_(1.3);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(22);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22279_))
+				_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(0.12);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
+				_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(1.3);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You have chosen Cat!"), true);
 			if (entity instanceof Player _player)

@@ -57,8 +57,8 @@ public class CatDeathProcedure {
 						// other branch. Below, 2, 1 and 0 pair with chest, legs and feet.
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MiitopiousModItems.CAT_HELMET.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CAT_HELMET.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CAT_HELMET.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -68,8 +68,8 @@ public class CatDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(MiitopiousModItems.CAT_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CAT_CHESTPLATE.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CAT_CHESTPLATE.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -79,8 +79,8 @@ public class CatDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(MiitopiousModItems.CAT_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.CAT_LEGGINGS.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.CAT_LEGGINGS.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -90,8 +90,8 @@ public class CatDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(MiitopiousModItems.CAT_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.CAT_BOOTS.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.CAT_BOOTS.get()));
 				}
 			}
 			// The claw and two bananas are given on every respawn with no check for copies already

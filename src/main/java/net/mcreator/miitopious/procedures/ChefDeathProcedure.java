@@ -54,8 +54,8 @@ public class ChefDeathProcedure {
 						// LEGS and FEET in the non-player branches.
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MiitopiousModItems.CHEF_HELMET.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CHEF_HELMET.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CHEF_HELMET.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -65,8 +65,8 @@ public class ChefDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(MiitopiousModItems.CHEF_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CHEF_CHESTPLATE.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CHEF_CHESTPLATE.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -76,8 +76,8 @@ public class ChefDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(MiitopiousModItems.CHEF_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.CHEF_LEGGINGS.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.CHEF_LEGGINGS.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -87,8 +87,8 @@ public class ChefDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(MiitopiousModItems.CHEF_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.CHEF_BOOTS.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.CHEF_BOOTS.get()));
 				}
 			}
 			{

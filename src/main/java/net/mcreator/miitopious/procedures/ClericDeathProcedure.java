@@ -50,8 +50,8 @@ public class ClericDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(MiitopiousModItems.CLERIC_HELMET.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CLERIC_HELMET.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.CLERIC_HELMET.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -61,8 +61,8 @@ public class ClericDeathProcedure {
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(MiitopiousModItems.CLERIC_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CLERIC_CHESTPLATE.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.CLERIC_CHESTPLATE.get()));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_
@@ -74,14 +74,14 @@ public class ClericDeathProcedure {
 						// other branch, just as 3 and 2 pair with head and chest above.
 						_player.m_150109_().f_35975_.set(0, new ItemStack(MiitopiousModItems.CLERIC_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entGetArmor)
-						_entGetArmor.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.CLERIC_BOOTS.get()));
+					} else if (_ent instanceof LivingEntity _entity)
+						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.CLERIC_BOOTS.get()));
 				}
 			}
 			// Holding either the staff or the squeaky staff withholds both the staff and the
 			// bananas.
 			if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.STAFF.get())) : false))
-					&& !((entity instanceof Player _plr500 ? _plr500.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.SQUEAKY_STAFF.get())) : false))) {
+					&& !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.SQUEAKY_STAFF.get())) : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.STAFF.get()).m_41777_();
 					_setstack.m_41764_(1);

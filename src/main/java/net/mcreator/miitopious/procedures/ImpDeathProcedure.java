@@ -55,8 +55,8 @@ public class ImpDeathProcedure {
 					// stack directly.
 					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _owner)
-					_owner.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.IMP_HELMET.get()));
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.IMP_HELMET.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
@@ -64,8 +64,8 @@ public class ImpDeathProcedure {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get());
 					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _owner)
-					_owner.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get()));
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
@@ -73,8 +73,8 @@ public class ImpDeathProcedure {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get());
 					_player.m_150109_().f_35975_.set(1, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _owner)
-					_owner.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get()));
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
@@ -82,8 +82,8 @@ public class ImpDeathProcedure {
 					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_BOOTS.get());
 					_player.m_150109_().f_35975_.set(0, _setstack);
 					_player.m_150109_().m_6596_();
-				} else if (entity instanceof LivingEntity _owner)
-					_owner.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.IMP_BOOTS.get()));
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.IMP_BOOTS.get()));
 			}
 			// Reach 8 and max health 24 match the values ImpButtonProcedure sets. If only one copy
 			// changes, choosing Imp and respawning give different stats.

@@ -73,9 +73,9 @@ public class MonsterDinnerProcedure {
 			return;
 		// The pan test only checks the item type, not its count or damage. 25 is the smallest
 		// amount that pays; below it the low-Mana branch runs for the same mob type.
-		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
-				|| (sourceentity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
+		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (!(entity instanceof WitherBoss)) && (!(entity instanceof EnderDragon))
 				&& entity instanceof Zombie
@@ -116,11 +116,11 @@ public class MonsterDinnerProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString()) + " Has been served."), true);
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmorCD5 ? _entGetArmorCD5.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor11 ? _entGetArmor11.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& entity instanceof Zombie
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
@@ -137,9 +137,9 @@ public class MonsterDinnerProcedure {
 		}
 		// Second block. A target of another type passes both branches, so a zombie served above
 		// is neither charged again nor refused here.
-		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor17 ? _entGetArmor17.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
-				|| (sourceentity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
+		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (!(entity instanceof WitherBoss)) && (!(entity instanceof EnderDragon))
 				&& entity instanceof Creeper
@@ -169,11 +169,11 @@ public class MonsterDinnerProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString()) + " Has been served."), true);
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmorCD11 ? _entGetArmorCD11.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& entity instanceof Creeper
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
@@ -190,9 +190,9 @@ public class MonsterDinnerProcedure {
 		}
 		// From here on the WitherBoss and EnderDragon exclusions are absent; the mob type test
 		// already leaves the bosses out.
-		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
-				|| (sourceentity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
+		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& entity instanceof EnderMan
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
@@ -221,11 +221,11 @@ public class MonsterDinnerProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString()) + " Has been served."), true);
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmorCD17 ? _entGetArmorCD17.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor35 ? _entGetArmor35.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& entity instanceof EnderMan
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
@@ -239,9 +239,9 @@ public class MonsterDinnerProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cNot enough MP!"), true);
 		}
-		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor42 ? _entGetArmor42.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
-				|| (sourceentity instanceof LivingEntity _entGetArmor43 ? _entGetArmor43.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
+		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (entity instanceof Skeleton || entity instanceof WitherSkeleton)
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
@@ -270,11 +270,11 @@ public class MonsterDinnerProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString()) + " Has been served."), true);
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmorCD23 ? _entGetArmorCD23.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor47 ? _entGetArmor47.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor48 ? _entGetArmor48.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor49 ? _entGetArmor49.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (entity instanceof Skeleton || entity instanceof WitherSkeleton)
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
@@ -286,9 +286,9 @@ public class MonsterDinnerProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cNot enough MP!"), true);
 		}
-		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor53 ? _entGetArmor53.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor54 ? _entGetArmor54.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
-				|| (sourceentity instanceof LivingEntity _entGetArmor55 ? _entGetArmor55.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
+		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& entity instanceof Slime
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
@@ -318,11 +318,11 @@ public class MonsterDinnerProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString()) + " Has been served."), true);
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmorCD29 ? _entGetArmorCD29.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor59 ? _entGetArmor59.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor60 ? _entGetArmor60.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor61 ? _entGetArmor61.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& entity instanceof Slime
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {
@@ -334,9 +334,9 @@ public class MonsterDinnerProcedure {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cNot enough MP!"), true);
 		}
-		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _entGetArmor65 ? _entGetArmor65.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor66 ? _entGetArmor66.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
-				|| (sourceentity instanceof LivingEntity _entGetArmor67 ? _entGetArmor67.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
+		if ((!world.m_5776_() && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get())
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet"))))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (entity instanceof Spider || entity instanceof CaveSpider)
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana >= 25) {
@@ -365,11 +365,11 @@ public class MonsterDinnerProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_((entity.m_5446_().getString()) + " Has been served."), true);
 				if (sourceentity instanceof Player _player)
-					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmorCD35 ? _entGetArmorCD35.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+					_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor71 ? _entGetArmor71.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor72 ? _entGetArmor72.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
-				|| (sourceentity instanceof LivingEntity _entGetArmor73 ? _entGetArmor73.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiitopiousModItems.NONSTICK_FRYING_PAN.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:skillet")))
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Chef == 1
 				&& (entity instanceof Spider || entity instanceof CaveSpider)
 				&& (sourceentity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana < 25) {

@@ -86,8 +86,8 @@ public class PassiveEnchantmentProcedure {
 				// checks while the player stays in a forest biome. Amplifier 1 is level II.
 				if ((world.m_6106_().m_6793_() % 40 == 0) && (world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
 						.m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_forest")))
-						&& (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_()))
-					_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1, false, false));
+						&& (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1, false, false));
 			}
 		} else if ((entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiitopiousModVariables.PlayerVariables())).Vampire == 1) {

@@ -46,8 +46,8 @@ public class PopstarDeathProcedure {
 			}
 			// The guard skips an entity that lacks this attribute. The base is set straight to 24,
 			// the same value the Mage respawn reaches through a command.
-			if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22276_))
-				_livingEntity3.m_21051_(Attributes.f_22276_).m_22100_(24);
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22276_))
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(24);
 			// Ten ids are awarded one call at a time, and only a ServerPlayer receives them.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("miitopious:dance_boots")});
