@@ -145,8 +145,8 @@ public class MiitopiousModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Warrior = nbt.m_128459_("Warrior");
 			Mage = nbt.m_128459_("Mage");
 			Cleric = nbt.m_128459_("Cleric");

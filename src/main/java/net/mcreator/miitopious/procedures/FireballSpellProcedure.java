@@ -77,34 +77,32 @@ public class FireballSpellProcedure {
 			}
 			for (int index0 = 0; index0 < 40; index0++) {
 				repeat = repeat + 1;
-				final Entity entity_final = entity;
-				final LevelAccessor world_final = world;
 				// Each step adds 0.1 before it is used, so the beam point runs from 0.6 blocks out
 				// at tick 1 to 4.5 at tick 40.
 				MiitopiousMod.queueServerWork((int) repeat, () -> {
 					// Position and look are read fresh on every tick, so the beam follows the
 					// caster's current aim rather than the aim at cast time.
-					entity_final.getPersistentData().m_128347_("range", entity_final.getPersistentData().m_128459_("range") + 0.1);
-					if (world_final instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123744_, entity_final.m_20185_() + entity_final.m_20154_().f_82479_ * entity_final.getPersistentData().m_128459_("range"),
-								entity_final.m_20186_() + 1.5 + entity_final.m_20154_().f_82480_ * entity_final.getPersistentData().m_128459_("range"),
-								entity_final.m_20189_() + entity_final.m_20154_().f_82481_ * entity_final.getPersistentData().m_128459_("range"), 5, 0.3, 0.3, 0.3, 0.1);
+					entity.getPersistentData().m_128347_("range", entity.getPersistentData().m_128459_("range") + 0.1);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123744_, entity.m_20185_() + entity.m_20154_().f_82479_ * entity.getPersistentData().m_128459_("range"),
+								entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_ * entity.getPersistentData().m_128459_("range"),
+								entity.m_20189_() + entity.m_20154_().f_82481_ * entity.getPersistentData().m_128459_("range"), 5, 0.3, 0.3, 0.3, 0.1);
 					{
 						// The point sits 1.5 above the entity's position, along its look vector
 						// scaled by range.
-						Vec3 center = new Vec3(entity_final.m_20185_() + entity_final.m_20154_().f_82479_ * entity_final.getPersistentData().m_128459_("range"),
-								entity_final.m_20186_() + 1.5 + entity_final.m_20154_().f_82480_ * entity_final.getPersistentData().m_128459_("range"),
-								entity_final.m_20189_() + entity_final.m_20154_().f_82481_ * entity_final.getPersistentData().m_128459_("range"));
+						Vec3 center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * entity.getPersistentData().m_128459_("range"),
+								entity.m_20186_() + 1.5 + entity.m_20154_().f_82480_ * entity.getPersistentData().m_128459_("range"),
+								entity.m_20189_() + entity.m_20154_().f_82481_ * entity.getPersistentData().m_128459_("range"));
 						// A zero-size box grown by 1 on each side is a 2×2×2 cube around the
 						// point. Hits are sorted nearest first by squared distance.
-						List<Entity> _entfound = world_final.m_6443_(Entity.class, new AABB(center, center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
+						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 								.toList();
 						// Consecutive cubes overlap, since they move only 0.1 per tick, so one
 						// entity can be found on many ticks.
 						for (Entity entityiterator : _entfound) {
 							// The filter skips the caster, experience orbs, and players in
 							// creative or spectator mode.
-							if ((entity_final != entityiterator && !(entityiterator instanceof ExperienceOrb) && !(entityiterator instanceof ExperienceOrb)
+							if ((entity != entityiterator && !(entityiterator instanceof ExperienceOrb)
 									&& !(new Object() {
 										public boolean checkGamemode(Entity _ent) {
 											// Server players are read directly. Client players are
@@ -130,12 +128,12 @@ public class FireballSpellProcedure {
 									}.checkGamemode(entityiterator))) {
 								// Damage is a random whole number from 3 to 9 on each hit, with
 								// the caster as both the direct and the causing entity.
-								entityiterator.m_6469_(new DamageSource(world_final.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity_final, entity_final),
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), entity, entity),
 										Mth.m_216271_(RandomSource.m_216327_(), 3, 9));
 								// A 60-tick (3 second) cooldown goes on the held item. It is
 								// applied again on every hit.
-								if (entity_final instanceof Player _player)
-									_player.m_36335_().m_41524_(((entity_final instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_(), 60);
+								if (entity instanceof Player _player)
+									_player.m_36335_().m_41524_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_(), 60);
 							}
 						}
 					}

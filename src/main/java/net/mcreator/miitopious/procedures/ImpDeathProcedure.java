@@ -49,11 +49,10 @@ public class ImpDeathProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_HELMET.get());
 					// Player armor indices run feet-first: 3 head, 2 chest, 1 legs, 0 feet,
 					// matching the EquipmentSlot checked above. Setting the index replaces the
 					// stack directly.
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiitopiousModItems.IMP_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.IMP_HELMET.get()));
@@ -61,8 +60,7 @@ public class ImpDeathProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.IMP_CHESTPLATE.get()));
@@ -70,8 +68,7 @@ public class ImpDeathProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.IMP_LEGGINGS.get()));
@@ -79,8 +76,7 @@ public class ImpDeathProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.IMP_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiitopiousModItems.IMP_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.IMP_BOOTS.get()));
@@ -111,25 +107,22 @@ public class ImpDeathProcedure {
 			if (!(((entity instanceof Player _playerHasItem) ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.SPEAR.get())) : false)
 					|| ((entity instanceof Player _playerHasItem) ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MiitopiousModItems.FORK_SPEAR.get())) : false))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.SPEAR.get());
-					ItemStack _stktoadd = _setstack.m_41777_();
-					_stktoadd.m_41764_(1);
+					ItemStack _setstack = new ItemStack(MiitopiousModItems.SPEAR.get()).m_41777_();
+					_setstack.m_41764_(1);
 					// giveItemToPlayer drops whatever does not fit into the inventory at the
 					// player's position.
-					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.DEVILS_FOOD_CAKE.get());
-					ItemStack _stktoadd = _setstack.m_41777_();
-					_stktoadd.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+					ItemStack _setstack = new ItemStack(MiitopiousModItems.DEVILS_FOOD_CAKE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.HP_BANANA.get());
-					ItemStack _stktoadd = _setstack.m_41777_();
+					ItemStack _setstack = new ItemStack(MiitopiousModItems.HP_BANANA.get()).m_41777_();
 					// Each kit holds one spear, one cake and two bananas.
-					_stktoadd.m_41764_(2);
-					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+					_setstack.m_41764_(2);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}

@@ -48,34 +48,30 @@ public class ThiefDeathProcedure {
 			// neither branch below.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.GEAR_HELMET.get());
 					// Armor list indices run opposite to the slot order: 3 head, 2 chest, 1 legs,
 					// 0 feet. Changing an index puts the piece in the wrong slot.
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiitopiousModItems.GEAR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiitopiousModItems.GEAR_HELMET.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.GEAR_CHESTPLATE.get());
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiitopiousModItems.GEAR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiitopiousModItems.GEAR_CHESTPLATE.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.GEAR_LEGGINGS.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiitopiousModItems.GEAR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiitopiousModItems.GEAR_LEGGINGS.get()));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MiitopiousModItems.GEAR_BOOTS.get());
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiitopiousModItems.GEAR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiitopiousModItems.GEAR_BOOTS.get()));

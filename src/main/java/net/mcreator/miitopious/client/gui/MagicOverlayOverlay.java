@@ -3,7 +3,6 @@ package net.mcreator.miitopious.client.gui;
 import net.mcreator.miitopious.network.MiitopiousModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -25,25 +24,12 @@ public class MagicOverlayOverlay {
          // example, a 480x270 window puts it at (51, 236).
          int posX = w / 2;
          int posY = h / 2;
-         Level _world = null;
-         double _x = 0.0D;
-         double _y = 0.0D;
-         double _z = 0.0D;
-         // The player can be null, so the reads and the drawing below are guarded.
+         // The player can be null, so the drawing below is guarded.
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            _world = entity.m_9236_();
-            _x = entity.m_20185_();
-            _y = entity.m_20186_();
-            _z = entity.m_20189_();
             // Draws the player's current mana as a whole number on the HUD
             event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "" + (int)(entity.getCapability(MiitopiousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiitopiousModVariables.PlayerVariables())).Mana, posX - 189, posY + 101, -14249290, false);
          }
-
-         Level world = _world;
-         double x = _x;
-         double y = _y;
-         double z = _z;
       }
 
    }
